@@ -1,0 +1,35 @@
+// Stand-in.
+package net.minecraft.item;
+
+import java.util.*;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	static final Map<Block, Item> blockItems = new HashMap<>();
+	public String unlocalizedName;
+	public CreativeTabs tab;
+
+	public Item func_77655_b(String name) {
+		unlocalizedName = "item." + name;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Set.of();
+	}
+
+	public static Item func_150898_a(Block block) {
+		return blockItems.get(block);
+	}
+
+	public record ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) {
+		unlocalizedName = block.unlocalizedName;
+		tab = block.tab;
+		blockItems.put(block, this);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraftforge.client.model;
+
+import java.util.*;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final List<Binding> bindings = new ArrayList<>();
+
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+		bindings.add(new Binding(item, meta, model));
+	}
+
+	public record Binding(Item item, int meta, ModelResourceLocation model) {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.*;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String texture, int durability, int[] reductions, int enchantability, SoundEvent sound, float toughness) {
+		return new ItemArmor.ArmorMaterial(name, texture, durability, reductions, enchantability, sound, toughness);
+	}
+
+	public static Item.ToolMaterial addToolMaterial(String name, int level, int uses, float speed, float damage, int enchantability) {
+		return new Item.ToolMaterial(name, level, uses, speed, damage, enchantability);
+	}
+}
