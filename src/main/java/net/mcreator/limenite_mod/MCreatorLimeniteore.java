@@ -1,0 +1,50 @@
+package net.mcreator.limenite_mod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementslimenite_mod.ModElement.Tag
+public class MCreatorLimeniteore extends Elementslimenite_mod.ModElement {
+	@GameRegistry.ObjectHolder("limenite_mod:limeniteore")
+	public static final Block block = null;
+
+	public MCreatorLimeniteore(Elementslimenite_mod instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("limenite_mod:limeniteore", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("limeniteore");
+			func_149663_c("limeniteore");
+			func_149672_a(SoundType.field_185853_f);
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(4f);
+			func_149752_b(25f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorLimeniteMod.tab);
+		}
+	}
+}
