@@ -26,7 +26,7 @@ public class MCreatorLimeniteArmor extends Elementslimenite_mod.ModElement {
 		// body, helmet, so boots get 7 and the helmet 8.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIMENITEARMOR", "limenite_mod:ilmenite_", 30,
 				new int[]{7, 9, 10, 8}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")),
 				3f);
 		// Each supplier builds its item later and captures the shared material. Registry names
 		// here must match the ObjectHolder paths below.

@@ -82,9 +82,9 @@ public class MCreatorLimeniteBlock extends Elementslimenite_mod.ModElement {
 				// Offsets for the spawn point: x is pos+0.23 ±5, y is pos+1.17 to +1.67, z is
 				// pos+0.5 ±5. The spread is 5 blocks to each side horizontally.
 				world.func_175688_a(EnumParticleTypes.SUSPENDED_DEPTH,
-						(double) x + 0.5 + (random.nextFloat() - 0.5) * 0.5 * 20 - 0.27,
-						(double) y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5 + 0.22,
-						(double) z + 0.5 + (random.nextFloat() - 0.5) * 0.5 * 20, 0, 0, 0, new int[0]);
+						x + 0.5 + (random.nextFloat() - 0.5) * 0.5 * 20 - 0.27,
+						y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5 + 0.22,
+						z + 0.5 + (random.nextFloat() - 0.5) * 0.5 * 20, 0, 0, 0);
 			}
 		}
 	}

@@ -25,7 +25,7 @@ public class MCreatorLimeniteMod extends Elementslimenite_mod.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is one MCreatorLimenite.block, built only when the tab draws it. By then
 				// the holder must be filled.
-				return new ItemStack(MCreatorLimenite.block, (int) (1));
+				return new ItemStack(MCreatorLimenite.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

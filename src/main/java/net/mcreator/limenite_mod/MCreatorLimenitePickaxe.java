@@ -28,10 +28,10 @@ public class MCreatorLimenitePickaxe extends Elementslimenite_mod.ModElement {
 		// Material values: harvest level 6, 2996 uses, mining speed 10, damage bonus 2,
 		// enchantability 10.
 		elements.items.add(
-				() -> new ItemPickaxe(EnumHelper.addToolMaterial("LIMENITEPICKAXE", 6, 2996, 10f, (float) 2, 10)) {
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("LIMENITEPICKAXE", 6, 2996, 10f, 2f, 10)) {
 					{
 						// Replaces the attack speed the ItemPickaxe constructor set.
-						field_185065_c = (float) 12;
+						field_185065_c = 12f;
 					}
 
 					@Override

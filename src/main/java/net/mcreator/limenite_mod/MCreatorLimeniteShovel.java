@@ -28,10 +28,10 @@ public class MCreatorLimeniteShovel extends Elementslimenite_mod.ModElement {
 	public void initElements() {
 		// Material values: harvest level 8, 2996 uses, mining speed 10, damage bonus 2,
 		// enchantability 10. This item goes into a vanilla tab, not the mod tab.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LIMENITESHOVEL", 8, 2996, 10f, (float) 2, 10)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LIMENITESHOVEL", 8, 2996, 10f, 2f, 10)) {
 			{
 				// Replaces the attack speed the ItemSpade constructor set.
-				field_185065_c = (float) 12;
+				field_185065_c = 12f;
 			}
 
 			@Override

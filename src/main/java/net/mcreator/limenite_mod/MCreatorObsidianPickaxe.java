@@ -29,7 +29,7 @@ public class MCreatorObsidianPickaxe extends Elementslimenite_mod.ModElement {
 				() -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 5, 63, 10f, 0f, 1)) {
 					{
 						// Replaces the attack speed the ItemPickaxe constructor set.
-						field_185065_c = (float) 12;
+						field_185065_c = 12f;
 					}
 
 					@Override
