@@ -24,23 +24,23 @@ public class MCreatorLimeniteArmor extends Elementslimenite_mod.ModElement {
 		// Vanilla multiplies the durability factor 30 by each slot's base (13, 15, 16, 11), giving
 		// helmet 390, body 450, legs 480 and boots 330. The protection array runs boots, legs,
 		// body, helmet, so boots get 7 and the helmet 8.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIMENITEARMOR", "limenite_mod:ilmenite_", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LIMENITEARMOR", "limenite_mod:ilmenite_", 30,
 				new int[]{7, 9, 10, 8}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")),
 				3f);
 		// Each supplier builds its item later and captures the shared material. Registry names
 		// here must match the ObjectHolder paths below.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("limenitearmorhelmet").setRegistryName("limenitearmorhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("limenitearmorhelmet").setRegistryName("limenitearmorhelmet")
 						.func_77637_a(MCreatorLimeniteMod.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("limenitearmorbody").setRegistryName("limenitearmorbody")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("limenitearmorbody").setRegistryName("limenitearmorbody")
 						.func_77637_a(MCreatorLimeniteMod.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("limenitearmorlegs").setRegistryName("limenitearmorlegs")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("limenitearmorlegs").setRegistryName("limenitearmorlegs")
 						.func_77637_a(MCreatorLimeniteMod.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("limenitearmorboots").setRegistryName("limenitearmorboots")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("limenitearmorboots").setRegistryName("limenitearmorboots")
 						.func_77637_a(MCreatorLimeniteMod.tab));
 	}
 	/**
