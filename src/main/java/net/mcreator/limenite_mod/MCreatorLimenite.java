@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementslimenite_mod.ModElement.Tag
 public class MCreatorLimenite extends Elementslimenite_mod.ModElement {
 	@GameRegistry.ObjectHolder("limenite_mod:limenite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLimenite(Elementslimenite_mod instance) {
 		super(instance, 1);
@@ -25,6 +25,6 @@ public class MCreatorLimenite extends Elementslimenite_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("limenite_mod:limenite", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("limenite_mod:limenite", "inventory"));
 	}
 }

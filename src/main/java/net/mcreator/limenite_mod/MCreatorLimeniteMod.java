@@ -23,9 +23,9 @@ public class MCreatorLimeniteMod extends Elementslimenite_mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon is one MCreatorLimenite.block, built only when the tab draws it. By then
+				// Icon is one MCreatorLimenite.item, built only when the tab draws it. By then
 				// the holder must be filled.
-				return new ItemStack(MCreatorLimenite.block, 1);
+				return new ItemStack(MCreatorLimenite.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

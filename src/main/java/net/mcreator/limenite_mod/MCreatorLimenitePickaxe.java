@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementslimenite_mod.ModElement.Tag
 public class MCreatorLimenitePickaxe extends Elementslimenite_mod.ModElement {
 	@GameRegistry.ObjectHolder("limenite_mod:limenitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLimenitePickaxe(Elementslimenite_mod instance) {
 		super(instance, 6);
@@ -49,6 +49,6 @@ public class MCreatorLimenitePickaxe extends Elementslimenite_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder filled by registration. The path matches the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("limenite_mod:limenitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("limenite_mod:limenitepickaxe", "inventory"));
 	}
 }

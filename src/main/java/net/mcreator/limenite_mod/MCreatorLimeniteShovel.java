@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementslimenite_mod.ModElement.Tag
 public class MCreatorLimeniteShovel extends Elementslimenite_mod.ModElement {
 	@GameRegistry.ObjectHolder("limenite_mod:limeniteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLimeniteShovel(Elementslimenite_mod instance) {
 		super(instance, 8);
@@ -49,6 +49,6 @@ public class MCreatorLimeniteShovel extends Elementslimenite_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder filled by registration. The path matches the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("limenite_mod:limeniteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("limenite_mod:limeniteshovel", "inventory"));
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorLimeniteSmelting extends Elementslimenite_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one limenite, granting 1 experience. This runs in init, so both
 		// holder blocks must already be filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLimeniteore.block, 1), new ItemStack(MCreatorLimenite.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLimeniteore.block, 1), new ItemStack(MCreatorLimenite.item, 1), 1F);
 	}
 }

@@ -33,13 +33,13 @@ class ClientLoadTest {
 
 	@Test
 	void tabShowsLimeniteAndHoldsAllButTheShovel() {
-		assertEquals(new ItemStack(MCreatorLimenite.block, 1), MCreatorLimeniteMod.tab.func_78016_d());
-		assertEquals(List.of(MCreatorLimeniteShovel.block), Loader.items.values().stream().filter(item -> item.tab != MCreatorLimeniteMod.tab).toList());
+		assertEquals(new ItemStack(MCreatorLimenite.item, 1), MCreatorLimeniteMod.tab.func_78016_d());
+		assertEquals(List.of(MCreatorLimeniteShovel.item), Loader.items.values().stream().filter(item -> item.tab != MCreatorLimeniteMod.tab).toList());
 	}
 
 	@Test
 	void limeniteItem() {
-		assertEquals("limenite_mod:limenite item.limenite", MCreatorLimenite.block + " " + MCreatorLimenite.block.unlocalizedName);
+		assertEquals("limenite_mod:limenite item.limenite", MCreatorLimenite.item + " " + MCreatorLimenite.item.unlocalizedName);
 	}
 
 	@Test
@@ -82,18 +82,18 @@ class ClientLoadTest {
 
 	@Test
 	void limenitePickaxe() {
-		assertTool(MCreatorLimenitePickaxe.block, new Item.ToolMaterial("LIMENITEPICKAXE", 6, 2996, 10, 2, 10), "pickaxe");
+		assertTool(MCreatorLimenitePickaxe.item, new Item.ToolMaterial("LIMENITEPICKAXE", 6, 2996, 10, 2, 10), "pickaxe");
 	}
 
 	@Test
 	void limeniteShovelInTheToolsTab() {
-		assertTool(MCreatorLimeniteShovel.block, new Item.ToolMaterial("LIMENITESHOVEL", 8, 2996, 10, 2, 10), "spade");
-		assertSame(CreativeTabs.field_78040_i, MCreatorLimeniteShovel.block.tab);
+		assertTool(MCreatorLimeniteShovel.item, new Item.ToolMaterial("LIMENITESHOVEL", 8, 2996, 10, 2, 10), "spade");
+		assertSame(CreativeTabs.field_78040_i, MCreatorLimeniteShovel.item.tab);
 	}
 
 	@Test
 	void obsidianPickaxe() {
-		assertTool(MCreatorObsidianPickaxe.block, new Item.ToolMaterial("OBSIDIANPICKAXE", 5, 63, 10, 0, 1), "pickaxe");
+		assertTool(MCreatorObsidianPickaxe.item, new Item.ToolMaterial("OBSIDIANPICKAXE", 5, 63, 10, 0, 1), "pickaxe");
 	}
 
 	@Test
