@@ -22,7 +22,7 @@ public class MCreatorLimeniteArmor extends Elementslimenite_mod.ModElement {
 	@Override
 	public void initElements() {
 		// Vanilla multiplies the durability factor 30 by each slot's base (13, 15, 16, 11), giving
-		// helmet 390, body 450, legs 480 and boots 330. The protection array runs boots, legs,
+		// boots 390, legs 450, body 480 and helmet 330. The protection array runs boots, legs,
 		// body, helmet, so boots get 7 and the helmet 8.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LIMENITEARMOR", "limenite_mod:ilmenite_", 30,
 				new int[]{7, 9, 10, 8}, 10,
